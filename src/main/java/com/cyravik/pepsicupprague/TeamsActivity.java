@@ -1,0 +1,266 @@
+package com.cyravik.pepsicupprague;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Team Activity Collection.
+ */
+
+public class TeamsActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener{ // Main Class for the Activity.
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_teams);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); // Top App Bar.
+        setSupportActionBar(toolbar);
+
+        // Setting Clickable Actions for Czech Academy's Team.
+
+        ImageView czech = (ImageView) findViewById(R.id.czech_team_image);
+        // The team image and its caption each get a listener that opens the same screen. To
+        // retarget a team, both listeners must be changed.
+        czech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent aboutIntent = new Intent(TeamsActivity.this, CzechsActivity.class);
+                TeamsActivity.this.startActivity(aboutIntent); // Activity for Czech Academy Called.
+            }
+        });
+
+        TextView czechText = (TextView) findViewById(R.id.czech_text);
+        czechText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent aboutIntent = new Intent(TeamsActivity.this, CzechsActivity.class);
+                TeamsActivity.this.startActivity(aboutIntent); // Activity for Czech Academy Called.
+            }
+        });
+
+        // Setting Clickable Actions for Kopavogur CC's Team.
+
+        ImageView kopavoggur = (ImageView) findViewById(R.id.kopavogur_team_image);
+        kopavoggur.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent fixturesIntent = new Intent(TeamsActivity.this, KopavogurActivity.class);
+                TeamsActivity.this.startActivity(fixturesIntent); // Activity of Kopavogur CC Called.
+            }
+        });
+
+        TextView kopavogurText = (TextView) findViewById(R.id.kopavogur_text);
+        kopavogurText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent aboutIntent = new Intent(TeamsActivity.this, KopavogurActivity.class);
+                TeamsActivity.this.startActivity(aboutIntent); // Activity of Kopavogur CC Called.
+            }
+        });
+
+        // Setting Clickable Actions for the Masters' Team.
+
+        ImageView masters = (ImageView) findViewById(R.id.masters_team_image);
+        masters.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent teamsIntent = new Intent(TeamsActivity.this, MastersActivity.class);
+                TeamsActivity.this.startActivity(teamsIntent); // Activity for Masters Called.
+            }
+        });
+
+        TextView mastersText = (TextView) findViewById(R.id.masters_text);
+        mastersText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent aboutIntent = new Intent(TeamsActivity.this, MastersActivity.class);
+                TeamsActivity.this.startActivity(aboutIntent); // Activity for Masters Called.
+            }
+        });
+
+        // Setting Clickable Actions for Salford's Team.
+
+        ImageView salford = (ImageView) findViewById(R.id.salford_team_image);
+        salford.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent officialsIntent = new Intent(TeamsActivity.this, SalfordActivity.class);
+                TeamsActivity.this.startActivity(officialsIntent); // Activity for Salford Called.
+            }
+        });
+
+        TextView salfordText = (TextView) findViewById(R.id.salford_text);
+        salfordText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent aboutIntent = new Intent(TeamsActivity.this, SalfordActivity.class);
+                TeamsActivity.this.startActivity(aboutIntent); // Activity for Salford Called.
+            }
+        });
+
+        // Setting Clickable Actions for Sledge XI's Team.
+
+
+        ImageView sledge = (ImageView) findViewById(R.id.sledge_team_image);
+        sledge.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent refreshmentsIntent = new Intent(TeamsActivity.this, SledgeActivity.class);
+                TeamsActivity.this.startActivity(refreshmentsIntent); // Activity for Sledge XI Called.
+            }
+        });
+
+        TextView sledgeText = (TextView) findViewById(R.id.sledge_text);
+        sledgeText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent aboutIntent = new Intent(TeamsActivity.this, SledgeActivity.class);
+                TeamsActivity.this.startActivity(aboutIntent); // Activity for Sledge XI Called.
+            }
+        });
+
+        // Setting Clickable Actions for St. Gallen's Team.
+
+
+        ImageView stgallen = (ImageView) findViewById(R.id.stgallen_team_image);
+        stgallen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent contactIntent = new Intent(TeamsActivity.this, StGallenActivity.class);
+                TeamsActivity.this.startActivity(contactIntent); // Activity for St. Gallen Called.
+            }
+        });
+
+        TextView stGallenText = (TextView) findViewById(R.id.stgallen_text);
+        stGallenText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent aboutIntent = new Intent(TeamsActivity.this, StGallenActivity.class);
+                TeamsActivity.this.startActivity(aboutIntent); // Activity for St. Gallen Called.
+            }
+        });
+
+        // Setting Clickable Actions for Winterthur's Team.
+
+        ImageView winterthur = (ImageView) findViewById(R.id.winterthur_team_image);
+        winterthur.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent contactIntent = new Intent(TeamsActivity.this, WinterthurActivity.class);
+                TeamsActivity.this.startActivity(contactIntent); // Activity for Winterthur Called.
+            }
+        });
+
+        TextView winterthurText = (TextView) findViewById(R.id.winterthur_text);
+        winterthurText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent aboutIntent = new Intent(TeamsActivity.this, WinterthurActivity.class);
+                TeamsActivity.this.startActivity(aboutIntent); // Activity for Winterthur Called.
+            }
+        });
+
+        // Setting Clickable Actions for No Name's Team.
+
+        ImageView noname = (ImageView) findViewById(R.id.noname_team_image);
+        // The noname image and no_name_text both open BccrActivity.
+        noname.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent contactIntent = new Intent(TeamsActivity.this, BccrActivity.class);
+                TeamsActivity.this.startActivity(contactIntent); // Activity of No Name Called.
+            }
+        });
+
+        TextView noNameText = (TextView) findViewById(R.id.no_name_text);
+        noNameText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent aboutIntent = new Intent(TeamsActivity.this, BccrActivity.class);
+                TeamsActivity.this.startActivity(aboutIntent); // Activity of No Name Called.
+            }
+        });
+
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); // Navigation Drawer.
+        // The toggle is bound to the toolbar that was set as the support action bar above, so
+        // setSupportActionBar must run before this.
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.setDrawerListener(toggle);
+        // Matches the toolbar's drawer indicator to the drawer's current open or closed state.
+        toggle.syncState();
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view); // Action for Above.
+        // This activity handles drawer item taps in onNavigationItemSelected.
+        navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    /**
+     * Back closes an open drawer first. It leaves the screen only when the drawer is already
+     * closed.
+     */
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); // Side Navigation Bar.
+        // START follows layout direction, so this finds the drawer on its leading edge in both LTR
+        // and RTL layouts.
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // Handle navigation view item clicks here.
+        int id = item.getItemId();
+
+        // Known items start their screen and leave the drawer untouched. nav_teams starts another
+        // TeamsActivity on top of this one.
+        if (id == R.id.nav_home) {
+            Intent settingsIntent = new Intent(this, MainActivity.class);
+            startActivity(settingsIntent); // Activity for Home Called.
+        } else if (id == R.id.nav_about) {
+            Intent settingsIntent = new Intent(this, AboutActivity.class);
+            startActivity(settingsIntent); // Activity for About Called.
+        } else if (id == R.id.nav_fixtures) {
+            Intent settingsIntent = new Intent(this, FixturesActivity.class);
+            startActivity(settingsIntent); // Activity for Fixtures Called.
+        } else if (id == R.id.nav_teams) {
+            Intent settingsIntent = new Intent(this, TeamsActivity.class);
+            startActivity(settingsIntent); // Activity for Teams Called.
+        } else if (id == R.id.nav_officials) {
+            Intent settingsIntent = new Intent(this, OfficialsActivity.class);
+            startActivity(settingsIntent); // Activity for Officials Called.
+        } else if (id == R.id.nav_refreshments) {
+            Intent settingsIntent = new Intent(this, RefreshmentsActivity.class);
+            startActivity(settingsIntent); // Activity for Refreshments Called.
+        } else if (id == R.id.nav_transport) {
+            Intent settingsIntent = new Intent(this, BusActivity.class);
+            startActivity(settingsIntent); // Activity for Transport Called.
+        } else if (id == R.id.nav_contact) {
+            Intent settingsIntent = new Intent(this, ContactActivity.class);
+            startActivity(settingsIntent); // Activity for Contact Called.
+        } else {
+            // Only ids matched by no branch close the drawer without opening a screen.
+            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); // Side Navigation Bar.
+            drawer.closeDrawer(GravityCompat.START);
+        }
+
+
+        // Always true, so the tapped item is shown as selected in the NavigationView.
+        return true;
+    }
+}
