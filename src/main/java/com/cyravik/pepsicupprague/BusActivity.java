@@ -1,0 +1,23 @@
+package com.cyravik.pepsicupprague;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+
+/**
+ * Transport screen.
+ */
+public class BusActivity extends AppCompatActivity {
+
+    /**
+     * Static screen: only the layout and the toolbar are set up. The toolbar shows the label that
+     * the manifest gives.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bus);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); // Top App Bar.
+        setSupportActionBar(toolbar);
+    }
+}
