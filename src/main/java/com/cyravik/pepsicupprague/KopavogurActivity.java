@@ -145,20 +145,20 @@ public class KopavogurActivity extends AppCompatActivity {
                 R.drawable.samuel);
         playerList.add(player6);
 
-        Player player7 = new Player("Einar \"Norseman\" Jonsson", "No. 13", "Batsman",
+        Player player7 = new Player("Einar \"Norseman\" Jonsson", "Batsman", "No. 13",
                 "Highest Score: 27", "Best Bowl: - ", "Last year's captain and the first Icelandic player in the team." +
                 " He was recognized as the most improved player in the team. A rugby team member who is always late for" +
                 " practice.",
                 R.drawable.jakob);
         playerList.add(player7);
 
-        Player player8 = new Player("Graham \"Gramps\" Hughes", "No. 23", "Fast Bowler",
+        Player player8 = new Player("Graham \"Gramps\" Hughes", "Fast Bowler", "No. 23",
                 "Highest Score: 25", "Best Bowl: 2 - 9 ", "Fast bowler. Age is just a number for him but it" +
                 " takes a lot of time to recover after every match.",
                 R.drawable.noli);
         playerList.add(player8);
 
-        Player player9 = new Player("Ian \"Lefty\" Parker", "No. 3", "Batsman",
+        Player player9 = new Player("Ian \"Lefty\" Parker", "Batsman", "No. 3",
                 "Highest Score: 50", "Best Bowl: 1 - 7", "Bowler who can bowl with both arms and " +
                 "was awarded for his Viking Spirit for playing with an injured eye. " +
                 "Extends an open challenge from the Iceland team to anyone in a beer drinking competition on" +
@@ -166,20 +166,20 @@ public class KopavogurActivity extends AppCompatActivity {
                 R.drawable.lee);
         playerList.add(player9);
 
-        Player player10 = new Player("Chathura \"Chat\" Dissanayake", "No. 55", "All-Rounder",
+        Player player10 = new Player("Chathura \"Chat\" Dissanayake", "All-Rounder", "No. 55",
                 "Highest Score: -", "Best Bowl: -", "First tour with the team. Spinner with good" +
                 " batting skills as well. ",
                 R.drawable.prabath);
         playerList.add(player10);
 
-        Player player11 = new Player("Martin \"Marty\" Cole", "No. 11", "Bowler",
-                "Highest Score: 18", "Best Bowl: 3 - 11 ", "No.1 team supporter," +
+        Player player11 = new Player("Martin \"Marty\" Cole", "Bowler", "No. 11",
+                "Highest Score: 18", "Best Bowl: 3 - 11 ", "No.1 team supporter, " +
                 "great photographer and one of the oldest club member.",
                 R.drawable.iceland_dennis);
         playerList.add(player11);
 
         // "No. -" marks a member without a shirt number.
-        Player player12 = new Player("Nimal \"Nimmi\" Rathnayake", "No. -", "Bowler",
+        Player player12 = new Player("Nimal \"Nimmi\" Rathnayake", "Bowler", "No. -",
                 "Highest Score: -", "Best Bowl: -", "Latest member of the club, known as " +
                 "mystery bowler for even the club players itself. Recovering from big back injury few months" +
                 " back. Right now trying his level best to reduce the big belly gained by eating fast food." ,
@@ -188,7 +188,7 @@ public class KopavogurActivity extends AppCompatActivity {
 
         // Non-playing staff use the same Player row, with role and records filled as "-" or a
         // title.
-        Player player13 = new Player("Steven \"Gaffer\" Holt", "No. -", "Coach",
+        Player player13 = new Player("Steven \"Gaffer\" Holt", "Coach", "No. -",
                 "Highest Score: -", "Best Bowl: -", "Team Coach since 2015, from the UK." +
                 " Former Surrey Under 19 all-rounder. Surrey & England Lions Deaf team manager." +
                 " Small weakness for Indian food." ,

@@ -76,6 +76,8 @@ public class ListsTest {
         assertCard(card(kopavogur, 6), R.id.photo, R.drawable.samuel, ids, "Tomas \"Tommy\" Ashraf Raza",
                 "Top Order Batsman", "No. 7", "Highest Score: -", "Best Bowl: -",
                 "First tour with the team and known for calm batting.");
+        assertCard(card(kopavogur, 7), R.id.photo, R.drawable.jakob, ids, "Einar \"Norseman\" Jonsson",
+                "Batsman", "No. 13");
 
         RecyclerView masters = list(MastersActivity.class, R.id.recycler_view);
         assertEquals(12, masters.getAdapter().getItemCount());
