@@ -73,11 +73,10 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.nav_contact) {
             Intent settingsIntent = new Intent(MainActivity.this, ContactActivity.class);
             startActivity(settingsIntent);
-        } else {
-            // Ids not matched above only close the drawer.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(GravityCompat.START);
         }
+        // Every tap closes the drawer; ids not matched above open no screen.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true shows the tapped item as selected in the drawer.
         return true;
     }

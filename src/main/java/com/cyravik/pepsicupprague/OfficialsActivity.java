@@ -197,12 +197,10 @@ public class OfficialsActivity extends AppCompatActivity
         } else if (id == R.id.nav_contact) {
             Intent settingsIntent = new Intent(OfficialsActivity.this, ContactActivity.class);
             startActivity(settingsIntent);
-        } else {
-            // Reached only for menu ids not matched above. A new menu item needs its own branch,
-            // or tapping it will just close the drawer.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(GravityCompat.START);
         }
+        // Every tap closes the drawer; ids not matched above open no screen.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 }

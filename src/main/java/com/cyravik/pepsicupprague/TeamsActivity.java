@@ -227,8 +227,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
-        // Known items start their screen and leave the drawer untouched. nav_teams starts another
-        // TeamsActivity on top of this one.
+        // Known items start their screen. nav_teams starts another TeamsActivity on top of this one.
         if (id == R.id.nav_home) {
             Intent settingsIntent = new Intent(this, MainActivity.class);
             startActivity(settingsIntent); // Activity for Home Called.
@@ -253,11 +252,10 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         } else if (id == R.id.nav_contact) {
             Intent settingsIntent = new Intent(this, ContactActivity.class);
             startActivity(settingsIntent); // Activity for Contact Called.
-        } else {
-            // Only ids matched by no branch close the drawer without opening a screen.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); // Side Navigation Bar.
-            drawer.closeDrawer(GravityCompat.START);
         }
+        // Every tap closes the drawer; ids not matched above open no screen.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); // Side Navigation Bar.
+        drawer.closeDrawer(GravityCompat.START);
 
 
         // Always true, so the tapped item is shown as selected in the NavigationView.
