@@ -163,8 +163,8 @@ public class OfficialsActivity extends AppCompatActivity
 
     /**
      * Every branch returns true, so the tapped item is always reported as handled and shown as
-     * selected. Each recognised id starts its target screen as a new activity on top of this one.
-     * Only an id that matches none of them closes the drawer instead.
+     * selected. Each recognised id starts its target screen as a new activity on top of this one,
+     * and the drawer is closed after every tap.
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
