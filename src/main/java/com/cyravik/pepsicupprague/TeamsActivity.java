@@ -50,8 +50,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
 
         // Setting Clickable Actions for Kopavogur CC's Team.
 
-        ImageView kopavoggur = (ImageView) findViewById(R.id.kopavogur_team_image);
-        kopavoggur.setOnClickListener(new View.OnClickListener() {
+        ImageView kopavogur = (ImageView) findViewById(R.id.kopavogur_team_image);
+        kopavogur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent fixturesIntent = new Intent(TeamsActivity.this, KopavogurActivity.class);
