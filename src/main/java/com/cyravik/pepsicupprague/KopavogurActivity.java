@@ -57,7 +57,7 @@ public class KopavogurActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Stays true for the six items handled here. Any other id, such as the toolbar's home
         // button, goes to the superclass, and that result is returned instead.
-        boolean detailRet = true;
+        boolean returnVal = true;
         // Handle action bar item clicks here.
         int id = item.getItemId();
         // These ids come from menu_second, which both team activities inflate. A new menu item
@@ -87,9 +87,9 @@ public class KopavogurActivity extends AppCompatActivity {
             startActivity(settingsIntent);
         }
         else {
-            detailRet = super.onOptionsItemSelected(item);
+            returnVal = super.onOptionsItemSelected(item);
         }
-        return detailRet;
+        return returnVal;
     }
 
     /**

@@ -57,7 +57,7 @@ public class MastersActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // True for the six items handled here. Other ids, such as the home button, fall through to
         // the superclass result.
-        boolean detailRet = true;
+        boolean returnVal = true;
         // Handle action bar item clicks here.
         int id = item.getItemId();
         // Ids match menu_second, which the other team screen also handles. Keep the two branch
@@ -87,9 +87,9 @@ public class MastersActivity extends AppCompatActivity {
             startActivity(settingsIntent);
         }
         else {
-            detailRet = super.onOptionsItemSelected(item);
+            returnVal = super.onOptionsItemSelected(item);
         }
-        return detailRet;
+        return returnVal;
     }
 
     /**
