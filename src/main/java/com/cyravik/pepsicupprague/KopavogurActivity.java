@@ -63,28 +63,28 @@ public class KopavogurActivity extends AppCompatActivity {
         // These ids come from menu_second, which both team activities inflate. A new menu item
         // needs a branch in each activity.
         if (id == R.id.item_first) {
-            Intent settingsIntent = new Intent(KopavogurActivity.this, MainActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(KopavogurActivity.this, MainActivity.class);
+            startActivity(intent);
         }
         else if (id == R.id.item_second) {
-            Intent settingsIntent = new Intent(KopavogurActivity.this, FixturesActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(KopavogurActivity.this, FixturesActivity.class);
+            startActivity(intent);
         }
         else if (id == R.id.item_third) {
-            Intent settingsIntent = new Intent(KopavogurActivity.this, ContactActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(KopavogurActivity.this, ContactActivity.class);
+            startActivity(intent);
         }
         else if (id == R.id.item_fourth) {
-            Intent settingsIntent = new Intent(KopavogurActivity.this, TeamsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(KopavogurActivity.this, TeamsActivity.class);
+            startActivity(intent);
         }
         else if (id == R.id.item_fifth) {
-            Intent settingsIntent = new Intent(KopavogurActivity.this, OfficialsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(KopavogurActivity.this, OfficialsActivity.class);
+            startActivity(intent);
         }
         else if (id == R.id.item_sixth) {
-            Intent settingsIntent = new Intent(KopavogurActivity.this, RefreshmentsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(KopavogurActivity.this, RefreshmentsActivity.class);
+            startActivity(intent);
         }
         else {
             returnVal = super.onOptionsItemSelected(item);

@@ -50,29 +50,29 @@ public class MainActivity extends AppCompatActivity
         int id = item.getItemId();
 
         if (id == R.id.nav_home) {
-            Intent settingsIntent = new Intent(MainActivity.this, MainActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MainActivity.this, MainActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_about) {
-            Intent settingsIntent = new Intent(MainActivity.this, AboutActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MainActivity.this, AboutActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_fixtures) {
-            Intent settingsIntent = new Intent(MainActivity.this, FixturesActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MainActivity.this, FixturesActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_teams) {
-            Intent settingsIntent = new Intent(MainActivity.this, TeamsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MainActivity.this, TeamsActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_officials) {
-            Intent settingsIntent = new Intent(MainActivity.this, OfficialsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MainActivity.this, OfficialsActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_refreshments) {
-            Intent settingsIntent = new Intent(MainActivity.this, RefreshmentsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MainActivity.this, RefreshmentsActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_transport) {
-            Intent settingsIntent = new Intent(MainActivity.this, BusActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MainActivity.this, BusActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_contact) {
-            Intent settingsIntent = new Intent(MainActivity.this, ContactActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MainActivity.this, ContactActivity.class);
+            startActivity(intent);
         }
         // Every tap closes the drawer; ids not matched above open no screen.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);

@@ -63,28 +63,28 @@ public class MastersActivity extends AppCompatActivity {
         // Ids match menu_second, which the other team screen also handles. Keep the two branch
         // lists in step when the menu changes.
         if (id == R.id.item_first) {
-            Intent settingsIntent = new Intent(MastersActivity.this, MainActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MastersActivity.this, MainActivity.class);
+            startActivity(intent);
         }
         else if (id == R.id.item_second) {
-            Intent settingsIntent = new Intent(MastersActivity.this, FixturesActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MastersActivity.this, FixturesActivity.class);
+            startActivity(intent);
         }
         else if (id == R.id.item_third) {
-            Intent settingsIntent = new Intent(MastersActivity.this, ContactActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MastersActivity.this, ContactActivity.class);
+            startActivity(intent);
         }
         else if (id == R.id.item_fourth) {
-            Intent settingsIntent = new Intent(MastersActivity.this, TeamsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MastersActivity.this, TeamsActivity.class);
+            startActivity(intent);
         }
         else if (id == R.id.item_fifth) {
-            Intent settingsIntent = new Intent(MastersActivity.this, OfficialsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MastersActivity.this, OfficialsActivity.class);
+            startActivity(intent);
         }
         else if (id == R.id.item_sixth) {
-            Intent settingsIntent = new Intent(MastersActivity.this, RefreshmentsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(MastersActivity.this, RefreshmentsActivity.class);
+            startActivity(intent);
         }
         else {
             returnVal = super.onOptionsItemSelected(item);

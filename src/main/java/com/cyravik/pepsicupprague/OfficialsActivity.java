@@ -172,31 +172,31 @@ public class OfficialsActivity extends AppCompatActivity
         int id = item.getItemId();
 
         if (id == R.id.nav_home) {
-            Intent settingsIntent = new Intent(OfficialsActivity.this, MainActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(OfficialsActivity.this, MainActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_about) {
-            Intent settingsIntent = new Intent(OfficialsActivity.this, AboutActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(OfficialsActivity.this, AboutActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_fixtures) {
-            Intent settingsIntent = new Intent(OfficialsActivity.this, FixturesActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(OfficialsActivity.this, FixturesActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_teams) {
-            Intent settingsIntent = new Intent(OfficialsActivity.this, TeamsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(OfficialsActivity.this, TeamsActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_officials) {
             // Choosing the current screen still starts a fresh copy of this activity, which
             // rebuilds the list from scratch.
-            Intent settingsIntent = new Intent(OfficialsActivity.this, OfficialsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(OfficialsActivity.this, OfficialsActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_refreshments) {
-            Intent settingsIntent = new Intent(OfficialsActivity.this, RefreshmentsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(OfficialsActivity.this, RefreshmentsActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_transport) {
-            Intent settingsIntent = new Intent(OfficialsActivity.this, BusActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(OfficialsActivity.this, BusActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_contact) {
-            Intent settingsIntent = new Intent(OfficialsActivity.this, ContactActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(OfficialsActivity.this, ContactActivity.class);
+            startActivity(intent);
         }
         // Every tap closes the drawer; ids not matched above open no screen.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);

@@ -81,23 +81,23 @@ public class SledgeActivity extends AppCompatActivity { // Main Class for Sledge
         // Each branch starts a new screen without finishing this one, so this screen stays on the
         // back stack.
         if (id == R.id.item_first) { // Activity for First Item called.
-            Intent settingsIntent = new Intent(this, MainActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(this, MainActivity.class);
+            startActivity(intent);
         } else if (id == R.id.item_second) { // Activity for Second Item called.
-            Intent settingsIntent = new Intent(this, FixturesActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(this, FixturesActivity.class);
+            startActivity(intent);
         } else if (id == R.id.item_third) { // Activity for Third Item called.
-            Intent settingsIntent = new Intent(this, ContactActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(this, ContactActivity.class);
+            startActivity(intent);
         } else if (id == R.id.item_fourth) {
-            Intent settingsIntent = new Intent(this, TeamsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(this, TeamsActivity.class);
+            startActivity(intent);
         } else if (id == R.id.item_fifth) {
-            Intent settingsIntent = new Intent(this, OfficialsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(this, OfficialsActivity.class);
+            startActivity(intent);
         } else if (id == R.id.item_sixth) {
-            Intent settingsIntent = new Intent(this, RefreshmentsActivity.class);
-            startActivity(settingsIntent);
+            Intent intent = new Intent(this, RefreshmentsActivity.class);
+            startActivity(intent);
         } else {
             returnVal = super.onOptionsItemSelected(item);
 

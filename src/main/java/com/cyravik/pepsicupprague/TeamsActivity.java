@@ -34,8 +34,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         czech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aboutIntent = new Intent(TeamsActivity.this, CzechsActivity.class);
-                TeamsActivity.this.startActivity(aboutIntent); // Activity for Czech Academy Called.
+                Intent intent = new Intent(TeamsActivity.this, CzechsActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity for Czech Academy Called.
             }
         });
 
@@ -43,8 +43,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         czechText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aboutIntent = new Intent(TeamsActivity.this, CzechsActivity.class);
-                TeamsActivity.this.startActivity(aboutIntent); // Activity for Czech Academy Called.
+                Intent intent = new Intent(TeamsActivity.this, CzechsActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity for Czech Academy Called.
             }
         });
 
@@ -54,8 +54,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         kopavogur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fixturesIntent = new Intent(TeamsActivity.this, KopavogurActivity.class);
-                TeamsActivity.this.startActivity(fixturesIntent); // Activity of Kopavogur CC Called.
+                Intent intent = new Intent(TeamsActivity.this, KopavogurActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity of Kopavogur CC Called.
             }
         });
 
@@ -63,8 +63,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         kopavogurText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aboutIntent = new Intent(TeamsActivity.this, KopavogurActivity.class);
-                TeamsActivity.this.startActivity(aboutIntent); // Activity of Kopavogur CC Called.
+                Intent intent = new Intent(TeamsActivity.this, KopavogurActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity of Kopavogur CC Called.
             }
         });
 
@@ -74,8 +74,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         masters.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent teamsIntent = new Intent(TeamsActivity.this, MastersActivity.class);
-                TeamsActivity.this.startActivity(teamsIntent); // Activity for Masters Called.
+                Intent intent = new Intent(TeamsActivity.this, MastersActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity for Masters Called.
             }
         });
 
@@ -83,8 +83,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         mastersText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aboutIntent = new Intent(TeamsActivity.this, MastersActivity.class);
-                TeamsActivity.this.startActivity(aboutIntent); // Activity for Masters Called.
+                Intent intent = new Intent(TeamsActivity.this, MastersActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity for Masters Called.
             }
         });
 
@@ -94,8 +94,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         salford.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent officialsIntent = new Intent(TeamsActivity.this, SalfordActivity.class);
-                TeamsActivity.this.startActivity(officialsIntent); // Activity for Salford Called.
+                Intent intent = new Intent(TeamsActivity.this, SalfordActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity for Salford Called.
             }
         });
 
@@ -103,8 +103,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         salfordText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aboutIntent = new Intent(TeamsActivity.this, SalfordActivity.class);
-                TeamsActivity.this.startActivity(aboutIntent); // Activity for Salford Called.
+                Intent intent = new Intent(TeamsActivity.this, SalfordActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity for Salford Called.
             }
         });
 
@@ -115,8 +115,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         sledge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent refreshmentsIntent = new Intent(TeamsActivity.this, SledgeActivity.class);
-                TeamsActivity.this.startActivity(refreshmentsIntent); // Activity for Sledge XI Called.
+                Intent intent = new Intent(TeamsActivity.this, SledgeActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity for Sledge XI Called.
             }
         });
 
@@ -124,8 +124,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         sledgeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aboutIntent = new Intent(TeamsActivity.this, SledgeActivity.class);
-                TeamsActivity.this.startActivity(aboutIntent); // Activity for Sledge XI Called.
+                Intent intent = new Intent(TeamsActivity.this, SledgeActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity for Sledge XI Called.
             }
         });
 
@@ -136,8 +136,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         stgallen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent contactIntent = new Intent(TeamsActivity.this, StGallenActivity.class);
-                TeamsActivity.this.startActivity(contactIntent); // Activity for St. Gallen Called.
+                Intent intent = new Intent(TeamsActivity.this, StGallenActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity for St. Gallen Called.
             }
         });
 
@@ -145,8 +145,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         stGallenText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aboutIntent = new Intent(TeamsActivity.this, StGallenActivity.class);
-                TeamsActivity.this.startActivity(aboutIntent); // Activity for St. Gallen Called.
+                Intent intent = new Intent(TeamsActivity.this, StGallenActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity for St. Gallen Called.
             }
         });
 
@@ -156,8 +156,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         winterthur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent contactIntent = new Intent(TeamsActivity.this, WinterthurActivity.class);
-                TeamsActivity.this.startActivity(contactIntent); // Activity for Winterthur Called.
+                Intent intent = new Intent(TeamsActivity.this, WinterthurActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity for Winterthur Called.
             }
         });
 
@@ -165,8 +165,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         winterthurText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aboutIntent = new Intent(TeamsActivity.this, WinterthurActivity.class);
-                TeamsActivity.this.startActivity(aboutIntent); // Activity for Winterthur Called.
+                Intent intent = new Intent(TeamsActivity.this, WinterthurActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity for Winterthur Called.
             }
         });
 
@@ -177,8 +177,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         noname.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent contactIntent = new Intent(TeamsActivity.this, BccrActivity.class);
-                TeamsActivity.this.startActivity(contactIntent); // Activity of No Name Called.
+                Intent intent = new Intent(TeamsActivity.this, BccrActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity of No Name Called.
             }
         });
 
@@ -186,8 +186,8 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         noNameText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aboutIntent = new Intent(TeamsActivity.this, BccrActivity.class);
-                TeamsActivity.this.startActivity(aboutIntent); // Activity of No Name Called.
+                Intent intent = new Intent(TeamsActivity.this, BccrActivity.class);
+                TeamsActivity.this.startActivity(intent); // Activity of No Name Called.
             }
         });
 
@@ -229,29 +229,29 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
 
         // Known items start their screen. nav_teams starts another TeamsActivity on top of this one.
         if (id == R.id.nav_home) {
-            Intent settingsIntent = new Intent(this, MainActivity.class);
-            startActivity(settingsIntent); // Activity for Home Called.
+            Intent intent = new Intent(this, MainActivity.class);
+            startActivity(intent); // Activity for Home Called.
         } else if (id == R.id.nav_about) {
-            Intent settingsIntent = new Intent(this, AboutActivity.class);
-            startActivity(settingsIntent); // Activity for About Called.
+            Intent intent = new Intent(this, AboutActivity.class);
+            startActivity(intent); // Activity for About Called.
         } else if (id == R.id.nav_fixtures) {
-            Intent settingsIntent = new Intent(this, FixturesActivity.class);
-            startActivity(settingsIntent); // Activity for Fixtures Called.
+            Intent intent = new Intent(this, FixturesActivity.class);
+            startActivity(intent); // Activity for Fixtures Called.
         } else if (id == R.id.nav_teams) {
-            Intent settingsIntent = new Intent(this, TeamsActivity.class);
-            startActivity(settingsIntent); // Activity for Teams Called.
+            Intent intent = new Intent(this, TeamsActivity.class);
+            startActivity(intent); // Activity for Teams Called.
         } else if (id == R.id.nav_officials) {
-            Intent settingsIntent = new Intent(this, OfficialsActivity.class);
-            startActivity(settingsIntent); // Activity for Officials Called.
+            Intent intent = new Intent(this, OfficialsActivity.class);
+            startActivity(intent); // Activity for Officials Called.
         } else if (id == R.id.nav_refreshments) {
-            Intent settingsIntent = new Intent(this, RefreshmentsActivity.class);
-            startActivity(settingsIntent); // Activity for Refreshments Called.
+            Intent intent = new Intent(this, RefreshmentsActivity.class);
+            startActivity(intent); // Activity for Refreshments Called.
         } else if (id == R.id.nav_transport) {
-            Intent settingsIntent = new Intent(this, BusActivity.class);
-            startActivity(settingsIntent); // Activity for Transport Called.
+            Intent intent = new Intent(this, BusActivity.class);
+            startActivity(intent); // Activity for Transport Called.
         } else if (id == R.id.nav_contact) {
-            Intent settingsIntent = new Intent(this, ContactActivity.class);
-            startActivity(settingsIntent); // Activity for Contact Called.
+            Intent intent = new Intent(this, ContactActivity.class);
+            startActivity(intent); // Activity for Contact Called.
         }
         // Every tap closes the drawer; ids not matched above open no screen.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); // Side Navigation Bar.
