@@ -17,7 +17,7 @@ public class AboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); // Top App Bar.
+        Toolbar toolbar = findViewById(R.id.toolbar); // Top App Bar.
         setSupportActionBar(toolbar);
     }
 }

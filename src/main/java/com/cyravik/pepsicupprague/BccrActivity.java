@@ -21,7 +21,7 @@ public class BccrActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bccr);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); // Top App Bar.
+        Toolbar toolbar = findViewById(R.id.toolbar); // Top App Bar.
         setSupportActionBar(toolbar);
     }
 

@@ -24,12 +24,12 @@ public class FixtureAdapter extends RecyclerView.Adapter<FixtureAdapter.MyViewHo
 
         public MyViewHolder(View view) {
             super(view);
-            day = (TextView) view.findViewById(R.id.day);
+            day = view.findViewById(R.id.day);
             matches = new TextView[]{
-                    (TextView) view.findViewById(R.id.match1), (TextView) view.findViewById(R.id.match2),
-                    (TextView) view.findViewById(R.id.match3), (TextView) view.findViewById(R.id.match4),
-                    (TextView) view.findViewById(R.id.match5), (TextView) view.findViewById(R.id.match6)};
-            icon = (ImageView) view.findViewById(R.id.icon);
+                    view.findViewById(R.id.match1), view.findViewById(R.id.match2),
+                    view.findViewById(R.id.match3), view.findViewById(R.id.match4),
+                    view.findViewById(R.id.match5), view.findViewById(R.id.match6)};
+            icon = view.findViewById(R.id.icon);
         }
     }
 

@@ -23,11 +23,11 @@ public class OfficialAdapter extends RecyclerView.Adapter<OfficialAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.name);
-            role = (TextView) view.findViewById(R.id.role);
-            country = (TextView) view.findViewById(R.id.country);
-            biography = (TextView) view.findViewById(R.id.biography);
-            photo = (ImageView) view.findViewById(R.id.photo);
+            name = view.findViewById(R.id.name);
+            role = view.findViewById(R.id.role);
+            country = view.findViewById(R.id.country);
+            biography = view.findViewById(R.id.biography);
+            photo = view.findViewById(R.id.photo);
         }
     }
 

@@ -39,14 +39,14 @@ public class OfficialsActivity extends AppCompatActivity
         // Must run before any findViewById call. Until the layout is inflated those lookups return
         // null and the casts below fail.
         setContentView(R.layout.activity_officials);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Installed as the action bar before the drawer toggle is built, because the toggle draws
         // its icon on this toolbar.
         setSupportActionBar(toolbar);
 
         // The id must exist in activity_officials; a missing view gives null here and a crash at
         // setLayoutManager.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_four);
+        recyclerView = findViewById(R.id.recycler_view_four);
 
         // The adapter keeps the list it is given, and it is still empty at this point.
         // prepareOfficialData fills that same list and then notifies the adapter.
@@ -61,7 +61,7 @@ public class OfficialsActivity extends AppCompatActivity
         // duplicated. Calling this twice on one instance would add every entry again.
         prepareOfficialData();
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string resources are the descriptions announced when the drawer opens and
         // closes.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -71,7 +71,7 @@ public class OfficialsActivity extends AppCompatActivity
         // when the drawer state is restored after recreation.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Clicks are routed to onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -150,7 +150,7 @@ public class OfficialsActivity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // GravityCompat.START is the leading edge, which is the right side in right-to-left
         // layouts. It must match the drawer's layout_gravity, or the drawer is never seen as open
         // here.
@@ -199,7 +199,7 @@ public class OfficialsActivity extends AppCompatActivity
             startActivity(intent);
         }
         // Every tap closes the drawer; ids not matched above open no screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -22,13 +22,13 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.MyViewHold
 
         public MyViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.name);
-            role = (TextView) view.findViewById(R.id.role);
-            number = (TextView) view.findViewById(R.id.number);
-            highestScore = (TextView) view.findViewById(R.id.highest_score);
-            bestBowl = (TextView) view.findViewById(R.id.best_bowl);
-            description = (TextView) view.findViewById(R.id.description);
-            photo = (ImageView) view.findViewById(R.id.photo);
+            name = view.findViewById(R.id.name);
+            role = view.findViewById(R.id.role);
+            number = view.findViewById(R.id.number);
+            highestScore = view.findViewById(R.id.highest_score);
+            bestBowl = view.findViewById(R.id.best_bowl);
+            description = view.findViewById(R.id.description);
+            photo = view.findViewById(R.id.photo);
         }
     }
 

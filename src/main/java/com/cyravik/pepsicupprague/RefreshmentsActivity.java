@@ -17,7 +17,7 @@ public class RefreshmentsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_refreshments);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); // Top App Bar.
+        Toolbar toolbar = findViewById(R.id.toolbar); // Top App Bar.
         setSupportActionBar(toolbar);
     }
 }

@@ -21,7 +21,7 @@ public class SalfordActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_salford);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); // Top App Bar.
+        Toolbar toolbar = findViewById(R.id.toolbar); // Top App Bar.
         setSupportActionBar(toolbar);
     }
 

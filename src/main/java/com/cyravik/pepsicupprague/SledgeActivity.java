@@ -36,11 +36,11 @@ public class SledgeActivity extends AppCompatActivity { // Main Class for Sledge
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sledge);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); // Top App Bar.
+        Toolbar toolbar = findViewById(R.id.toolbar); // Top App Bar.
         setSupportActionBar(toolbar);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
 
         // The adapter receives the list while it is still empty. It is filled later by

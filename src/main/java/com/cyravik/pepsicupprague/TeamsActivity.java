@@ -23,12 +23,12 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_teams);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); // Top App Bar.
+        Toolbar toolbar = findViewById(R.id.toolbar); // Top App Bar.
         setSupportActionBar(toolbar);
 
         // Setting Clickable Actions for Czech Academy's Team.
 
-        ImageView czech = (ImageView) findViewById(R.id.czech_team_image);
+        ImageView czech = findViewById(R.id.czech_team_image);
         // The team image and its caption each get a listener that opens the same screen. To
         // retarget a team, both listeners must be changed.
         czech.setOnClickListener(new View.OnClickListener() {
@@ -39,7 +39,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
             }
         });
 
-        TextView czechText = (TextView) findViewById(R.id.czech_text);
+        TextView czechText = findViewById(R.id.czech_text);
         czechText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
 
         // Setting Clickable Actions for Kopavogur CC's Team.
 
-        ImageView kopavogur = (ImageView) findViewById(R.id.kopavogur_team_image);
+        ImageView kopavogur = findViewById(R.id.kopavogur_team_image);
         kopavogur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
             }
         });
 
-        TextView kopavogurText = (TextView) findViewById(R.id.kopavogur_text);
+        TextView kopavogurText = findViewById(R.id.kopavogur_text);
         kopavogurText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
 
         // Setting Clickable Actions for the Masters' Team.
 
-        ImageView masters = (ImageView) findViewById(R.id.masters_team_image);
+        ImageView masters = findViewById(R.id.masters_team_image);
         masters.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
             }
         });
 
-        TextView mastersText = (TextView) findViewById(R.id.masters_text);
+        TextView mastersText = findViewById(R.id.masters_text);
         mastersText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
 
         // Setting Clickable Actions for Salford's Team.
 
-        ImageView salford = (ImageView) findViewById(R.id.salford_team_image);
+        ImageView salford = findViewById(R.id.salford_team_image);
         salford.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
             }
         });
 
-        TextView salfordText = (TextView) findViewById(R.id.salford_text);
+        TextView salfordText = findViewById(R.id.salford_text);
         salfordText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         // Setting Clickable Actions for Sledge XI's Team.
 
 
-        ImageView sledge = (ImageView) findViewById(R.id.sledge_team_image);
+        ImageView sledge = findViewById(R.id.sledge_team_image);
         sledge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
             }
         });
 
-        TextView sledgeText = (TextView) findViewById(R.id.sledge_text);
+        TextView sledgeText = findViewById(R.id.sledge_text);
         sledgeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         // Setting Clickable Actions for St. Gallen's Team.
 
 
-        ImageView stgallen = (ImageView) findViewById(R.id.stgallen_team_image);
+        ImageView stgallen = findViewById(R.id.stgallen_team_image);
         stgallen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
             }
         });
 
-        TextView stGallenText = (TextView) findViewById(R.id.stgallen_text);
+        TextView stGallenText = findViewById(R.id.stgallen_text);
         stGallenText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
 
         // Setting Clickable Actions for Winterthur's Team.
 
-        ImageView winterthur = (ImageView) findViewById(R.id.winterthur_team_image);
+        ImageView winterthur = findViewById(R.id.winterthur_team_image);
         winterthur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
             }
         });
 
-        TextView winterthurText = (TextView) findViewById(R.id.winterthur_text);
+        TextView winterthurText = findViewById(R.id.winterthur_text);
         winterthurText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
 
         // Setting Clickable Actions for No Name's Team.
 
-        ImageView noname = (ImageView) findViewById(R.id.noname_team_image);
+        ImageView noname = findViewById(R.id.noname_team_image);
         // The noname image and no_name_text both open BccrActivity.
         noname.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
             }
         });
 
-        TextView noNameText = (TextView) findViewById(R.id.no_name_text);
+        TextView noNameText = findViewById(R.id.no_name_text);
         noNameText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         });
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); // Navigation Drawer.
+        DrawerLayout drawer = findViewById(R.id.drawer_layout); // Navigation Drawer.
         // The toggle is bound to the toolbar that was set as the support action bar above, so
         // setSupportActionBar must run before this.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -201,7 +201,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
         // Matches the toolbar's drawer indicator to the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view); // Action for Above.
+        NavigationView navigationView = findViewById(R.id.nav_view); // Action for Above.
         // This activity handles drawer item taps in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -212,7 +212,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); // Side Navigation Bar.
+        DrawerLayout drawer = findViewById(R.id.drawer_layout); // Side Navigation Bar.
         // START follows layout direction, so this finds the drawer on its leading edge in both LTR
         // and RTL layouts.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -254,7 +254,7 @@ public class TeamsActivity extends AppCompatActivity implements NavigationView.O
             startActivity(intent); // Activity for Contact Called.
         }
         // Every tap closes the drawer; ids not matched above open no screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); // Side Navigation Bar.
+        DrawerLayout drawer = findViewById(R.id.drawer_layout); // Side Navigation Bar.
         drawer.closeDrawer(GravityCompat.START);
 
 

@@ -26,12 +26,12 @@ public class ListsTest {
     }
 
     private static RecyclerView list(Class<? extends Activity> screen, int id) {
-        return (RecyclerView) Robolectric.buildActivity(screen).setup().get().findViewById(id);
+        return Robolectric.buildActivity(screen).setup().get().findViewById(id);
     }
 
     /** Checks the card's image, then its first texts in order. */
     private static void assertCard(View card, int imageView, int image, int[] textViews, String... texts) {
-        ImageView shown = (ImageView) card.findViewById(imageView);
+        ImageView shown = card.findViewById(imageView);
         assertEquals(image, shadowOf(shown.getDrawable()).getCreatedFromResId());
         for (int i = 0; i < texts.length; i++) {
             assertEquals(texts[i], ((TextView) card.findViewById(textViews[i])).getText().toString());

@@ -78,13 +78,13 @@ public class NavigationTest {
         Class<?>[] screens = {MainActivity.class, FixturesActivity.class, TeamsActivity.class, OfficialsActivity.class};
         for (Class<?> screen : screens) {
             Activity activity = start(screen.asSubclass(Activity.class));
-            NavigationView nav = (NavigationView) activity.findViewById(R.id.nav_view);
+            NavigationView nav = activity.findViewById(R.id.nav_view);
             for (int i = 0; i < DRAWER_IDS.length; i++) {
                 nav.getMenu().performIdentifierAction(DRAWER_IDS[i], 0);
                 assertEquals(screen + " entry " + i, DRAWER_SCREENS[i], started(activity));
             }
 
-            DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
             drawer.openDrawer(GravityCompat.START, false);
             assertTrue(((NavigationView.OnNavigationItemSelectedListener) activity)
                     .onNavigationItemSelected(new RoboMenuItem(android.R.id.home)));
