@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * One card a tournament day. It keeps the list it is given, so the screen fills that list and
+ * One card per tournament day. It keeps the list it is given, so the screen fills that list and
  * notifies.
  */
 public class FixtureAdapter extends RecyclerView.Adapter<FixtureAdapter.MyViewHolder> {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * One card an official. It keeps the list it is given, so the screen fills that list and
+ * One card per official. It keeps the list it is given, so the screen fills that list and
  * notifies.
  */
 public class OfficialAdapter extends RecyclerView.Adapter<OfficialAdapter.MyViewHolder> {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * One card a player. It keeps the list it is given, so the screen fills that list and notifies.
+ * One card per player. It keeps the list it is given, so the screen fills that list and notifies.
  */
 public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.MyViewHolder> {
 
