@@ -60,7 +60,7 @@ public class KopavogurActivity extends AppCompatActivity {
         boolean returnVal = true;
         // Handle action bar item clicks here.
         int id = item.getItemId();
-        // These ids come from menu_second, which both team activities inflate. A new menu item
+        // These ids come from menu_second, which every team activity inflates. A new menu item
         // needs a branch in each activity.
         if (id == R.id.item_first) {
             Intent intent = new Intent(KopavogurActivity.this, MainActivity.class);

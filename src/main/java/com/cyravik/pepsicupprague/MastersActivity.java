@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Squad list for the second team. It is built the same way as the other team screen and shares
- * menu_second with it.
+ * Squad list for Masters CC. It is built the same way as the other team screens and shares
+ * menu_second with them.
  */
 public class MastersActivity extends AppCompatActivity {
 
@@ -60,8 +60,8 @@ public class MastersActivity extends AppCompatActivity {
         boolean returnVal = true;
         // Handle action bar item clicks here.
         int id = item.getItemId();
-        // Ids match menu_second, which the other team screen also handles. Keep the two branch
-        // lists in step when the menu changes.
+        // Ids match menu_second, which the other team screens also handle. Keep the branch lists
+        // in step when the menu changes.
         if (id == R.id.item_first) {
             Intent intent = new Intent(MastersActivity.this, MainActivity.class);
             startActivity(intent);
